@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members and handles no events.
+ */
+public class mcreator_GlobalEventsSkylab {
+}
