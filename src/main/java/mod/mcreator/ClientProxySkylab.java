@@ -9,7 +9,7 @@ public class ClientProxySkylab extends CommonProxySkylab
     @Override
     public void registerRenderers(Skylab ins)
     {
-        // Calls every element from 0 to 56 in order. A new element field on Skylab needs its own
+        // Calls every element from 0 to 14 in order. A new element field on Skylab needs its own
         // line here, or its renderer is never registered. A null field throws here and skips the
         // calls after it.
         ins.mcreator_0.registerRenderers();
@@ -27,47 +27,5 @@ public class ClientProxySkylab extends CommonProxySkylab
         ins.mcreator_12.registerRenderers();
         ins.mcreator_13.registerRenderers();
         ins.mcreator_14.registerRenderers();
-        ins.mcreator_15.registerRenderers();
-        ins.mcreator_16.registerRenderers();
-        ins.mcreator_17.registerRenderers();
-        ins.mcreator_18.registerRenderers();
-        ins.mcreator_19.registerRenderers();
-        ins.mcreator_20.registerRenderers();
-        ins.mcreator_21.registerRenderers();
-        ins.mcreator_22.registerRenderers();
-        ins.mcreator_23.registerRenderers();
-        ins.mcreator_24.registerRenderers();
-        ins.mcreator_25.registerRenderers();
-        ins.mcreator_26.registerRenderers();
-        ins.mcreator_27.registerRenderers();
-        ins.mcreator_28.registerRenderers();
-        ins.mcreator_29.registerRenderers();
-        ins.mcreator_30.registerRenderers();
-        ins.mcreator_31.registerRenderers();
-        ins.mcreator_32.registerRenderers();
-        ins.mcreator_33.registerRenderers();
-        ins.mcreator_34.registerRenderers();
-        ins.mcreator_35.registerRenderers();
-        ins.mcreator_36.registerRenderers();
-        ins.mcreator_37.registerRenderers();
-        ins.mcreator_38.registerRenderers();
-        ins.mcreator_39.registerRenderers();
-        ins.mcreator_40.registerRenderers();
-        ins.mcreator_41.registerRenderers();
-        ins.mcreator_42.registerRenderers();
-        ins.mcreator_43.registerRenderers();
-        ins.mcreator_44.registerRenderers();
-        ins.mcreator_45.registerRenderers();
-        ins.mcreator_46.registerRenderers();
-        ins.mcreator_47.registerRenderers();
-        ins.mcreator_48.registerRenderers();
-        ins.mcreator_49.registerRenderers();
-        ins.mcreator_50.registerRenderers();
-        ins.mcreator_51.registerRenderers();
-        ins.mcreator_52.registerRenderers();
-        ins.mcreator_53.registerRenderers();
-        ins.mcreator_54.registerRenderers();
-        ins.mcreator_55.registerRenderers();
-        ins.mcreator_56.registerRenderers();
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.10.2 with Forge), not the game.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return itemModelMesher;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game (Minecraft 1.10.2 with Forge), not the game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public abstract class LayerArmorBase implements LayerRenderer {
+	protected ModelBiped field_177189_c;
+	protected ModelBiped field_177186_d;
+	private final RenderLivingBase renderer;
+
+	public LayerArmorBase(RenderLivingBase renderer) {
+		this.renderer = renderer;
+		func_177177_a();
+	}
+
+	protected abstract void func_177177_a();
+}

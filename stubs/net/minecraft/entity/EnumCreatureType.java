@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.10.2 with Forge), not the game.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.10.2 with Forge), not the game.
+package net.minecraft.world;
+
+public class Explosion {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.10.2 with Forge), not the game.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+	public FMLInitializationEvent(Side side) {
+		super(side);
+	}
+}
