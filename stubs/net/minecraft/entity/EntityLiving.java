@@ -20,10 +20,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
 		return false;
 	}

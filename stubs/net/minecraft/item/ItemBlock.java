@@ -11,10 +11,6 @@ public class ItemBlock extends Item {
 		this.block = block;
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** An item block shows in its block's tab. */
 	@Override
 	public CreativeTabs func_77640_w() {

@@ -76,10 +76,6 @@ public class World implements IBlockAccess {
 		particles.add(type);
 	}
 
-	public long func_72820_D() {
-		return worldTime;
-	}
-
 	public void func_72877_b(long time) {
 		this.worldTime = time;
 	}
