@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -133,7 +132,6 @@ public class mcreator_reaper
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityreaper entity = this;
 		}
 
@@ -199,7 +197,8 @@ public class mcreator_reaper
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id comes from the mob's name, so the client and the server register the same one.
+		int entityID = "reaper".hashCode();
 		// mobid keeps the id used in the registration below.
 		mobid = entityID;
 

@@ -61,14 +61,15 @@ public class mcreator_steelCrateGUI {
     public static Object instance;
 
     /**
-     * Static and shared by every GuiContainerMod. Each constructor reassigns it, so it holds
-     * whichever container was built last, not the one a given screen belongs to.
+     * Static, and left unset: each GuiContainerMod binds its slots to its own field of this name,
+     * so containers built at once on the client and server threads do not take each other's.
      */
     public static IInventory inherited = null;
 
     static public class GuiContainerMod extends Container {
         World world = null;
         EntityPlayer entity = null;
+        IInventory inherited = null;
         int i, j, k;
 
         /**
@@ -94,7 +95,7 @@ public class mcreator_steelCrateGUI {
                     // A fresh InventoryBasic is built on every call when the block is not a
                     // mcreator_ironcrate.TileEntityCustom. Its contents are not tied to any block
                     // position.
-                    inherited = new InventoryBasic("", true, 9);
+                    inherited = new InventoryBasic("", true, 36);
                 }
             }
             // Crate grid: index = row * 9 + column, x = 9 + 18 * column, y = 6 + 18 * row. For
@@ -106,11 +107,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -118,11 +119,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -130,11 +131,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -142,11 +143,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -154,11 +155,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -166,11 +167,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -178,11 +179,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -190,11 +191,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -202,11 +203,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -214,11 +215,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -226,11 +227,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -238,11 +239,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -250,11 +251,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -262,11 +263,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -274,11 +275,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -286,11 +287,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -298,11 +299,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -310,11 +311,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -322,11 +323,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -334,11 +335,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -346,11 +347,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -358,11 +359,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -370,11 +371,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -382,11 +383,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -394,11 +395,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -406,11 +407,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -418,11 +419,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -430,11 +431,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -442,11 +443,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -454,11 +455,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -466,11 +467,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -478,11 +479,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -490,11 +491,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -502,11 +503,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -514,11 +515,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -526,11 +527,11 @@ public class mcreator_steelCrateGUI {
                 public void func_75218_e() {
                     super.func_75218_e();
                     if (func_75216_d()) {
-                        int i = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-                        int j = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-                        int k = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
+                        int i = (int) entity.field_70165_t;
+                        int j = (int) entity.field_70163_u;
+                        int k = (int) entity.field_70161_v;
                         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                        WorldServer world = server.field_71305_c[0];
+                        WorldServer world = server != null ? server.field_71305_c[0] : null;
                     }
                 }
             });
@@ -583,13 +584,13 @@ public class mcreator_steelCrateGUI {
                 // passed on and changed. The comparison further down depends on these two staying
                 // separate objects.
                 itemstack = itemstack1.func_77946_l();
-                // Indices under 9 go to the range 9 to 36 with the last flag true. Every other
-                // index goes to 0 to 9 with the flag false. Both ranges count container slots in
-                // the order the constructor added them.
-                if (index < 9) {
-                    if (!this.func_75135_a(itemstack1, 9, 36, true))
+                // Crate indices (under 36) go to the player's slots, 36 to the end, with the last
+                // flag true. Every other index goes to the crate's 0 to 36 with the flag false.
+                // Both ranges count container slots in the order the constructor added them.
+                if (index < 36) {
+                    if (!this.func_75135_a(itemstack1, 36, this.field_75151_b.size(), true))
                         return null;
-                } else if (!this.func_75135_a(itemstack1, 0, 9, false)) {
+                } else if (!this.func_75135_a(itemstack1, 0, 36, false)) {
                     return null;
                 }
                 // When field_77994_a of the moved stack reaches 0, the slot is given null instead
@@ -618,7 +619,7 @@ public class mcreator_steelCrateGUI {
 
     /**
      * Builds its own GuiContainerMod from the same world, coordinates and player, so opening this
-     * screen also runs that constructor and reassigns inherited.
+     * screen also runs that constructor, which binds the screen's own inherited.
      */
     static public class GuiWindow extends GuiContainer {
         int i = 0;

@@ -93,7 +93,7 @@ public class mcreator_worldstatstransmissor {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayerSP entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 
 			world.func_175684_a(new BlockPos(i, j, k), this, func_149738_a(world));
 		}
@@ -113,7 +113,7 @@ public class mcreator_worldstatstransmissor {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayerSP entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 
 			mcreator_VarListSkylab.transmicao = true;
 			// The two checks on func_72935_r are exclusive, so info always ends as "Day" or
@@ -175,7 +175,7 @@ public class mcreator_worldstatstransmissor {
 
 		@Override
 		public void func_176206_d(World world, BlockPos pos, IBlockState state) {
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayerSP entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -186,7 +186,7 @@ public class mcreator_worldstatstransmissor {
 
 		@Override
 		public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayerSP entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

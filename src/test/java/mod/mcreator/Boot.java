@@ -1,5 +1,10 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -18,6 +23,20 @@ final class Boot {
 		if (mod == null)
 			mod = (Skylab) RunSkylab.start(Side.CLIENT);
 		return mod;
+	}
+
+	/** Runs the class's main with the argument server in a new JVM, as a dedicated server, and returns what it printed. */
+	static String server(String mainClass) throws Exception {
+		String classPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
+		Process server = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+				"-cp", classPath, mainClass, "server").redirectErrorStream(true).start();
+		ByteArrayOutputStream output = new ByteArrayOutputStream();
+		InputStream in = server.getInputStream();
+		for (int b = in.read(); b >= 0; b = in.read())
+			output.write(b);
+		String printed = output.toString("UTF-8");
+		assertEquals(printed, 0, server.waitFor());
+		return printed;
 	}
 
 	/** Calls a method that the game reaches but a test in this package cannot. */

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -18,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class LoadTest {
@@ -44,16 +42,10 @@ public class LoadTest {
 	}
 
 	@Test
-	public void serverStartMakesNoClientOnlyCall() throws Exception {
-		String classPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
-		Process server = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-				"-cp", classPath, "launch.RunSkylab", "server").redirectErrorStream(true).start();
-		ByteArrayOutputStream output = new ByteArrayOutputStream();
-		InputStream in = server.getInputStream();
-		for (int b = in.read(); b >= 0; b = in.read())
-			output.write(b);
-		String printed = output.toString("UTF-8");
-		assertEquals(printed, 0, server.waitFor());
+	public void serverStartMakesNoClientOnlyCallAndRegistersTheReaperUnderTheClientsId() throws Exception {
+		Boot.client();
+		String printed = Boot.server("launch.RunSkylab");
+		assertTrue(printed, printed.contains("Entityreaper, id " + EntityRegistry.entities.get("reaper").modId + ")"));
 		assertTrue(printed, printed.contains("entity: reaper"));
 		assertTrue(printed, printed.contains("item models: {}"));
 		assertTrue(printed, printed.contains("custom item models: [], state mappers: []"));

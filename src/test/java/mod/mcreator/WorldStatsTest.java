@@ -12,6 +12,8 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
+import launch.RunSkylab;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.init.Blocks;
@@ -24,6 +26,8 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
 
 /** The screen's test runs first: it sees the values before any transmissor has ticked. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -124,5 +128,22 @@ public class WorldStatsTest {
 			TRANSMISSOR.func_180655_c(TRANSMISSOR.func_176223_P(), world, POS, new Random());
 			assertEquals(10, world.particles.size());
 		}
+	}
+
+	/** A dedicated server, started as the launcher starts it: a transmissor placed, ticked, broken, then blown up. */
+	public static void main(String[] args) throws Exception {
+		RunSkylab.start(Side.SERVER);
+		World world = placedAndTicked(FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0], 1000);
+		System.out.println("ticked: " + mcreator_VarListSkylab.info + ", " + mcreator_VarListSkylab.Dimension);
+		TRANSMISSOR.func_176206_d(world, POS, TRANSMISSOR.func_176223_P());
+		System.out.println("broken: " + mcreator_VarListSkylab.info);
+		TRANSMISSOR.func_180652_a(world, POS, new Explosion());
+		System.out.println("blown up: " + mcreator_VarListSkylab.transmicao);
+	}
+
+	@Test
+	public void transmissorWorksOnADedicatedServer() throws Exception {
+		String printed = Boot.server(WorldStatsTest.class.getName());
+		assertTrue(printed, printed.contains("ticked: Day, Overworld\nbroken: Not Forwarded\nblown up: false"));
 	}
 }
