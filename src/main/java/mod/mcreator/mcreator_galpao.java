@@ -82,8 +82,7 @@ public class mcreator_galpao {
 
 			// the 11x7x8 space above the ground must be empty
 			{
-				// The loop variable names do not match the axes they step. cy adds to x (0 to 10),
-				// cx adds to y (0 to 6) and cz adds to z (0 to 7). If the structure size changes,
+				// cx adds to x (0 to 10), cy to y (0 to 6) and cz to z (0 to 7). If the structure size changes,
 				// keep these bounds in step with the placement offsets below.
 				int cbx = (xcoord);
 				// The tested box starts one above ycoord, so it covers y = ycoord + 1 to ycoord +
@@ -93,10 +92,10 @@ public class mcreator_galpao {
 				int cbz = (zcoord);
 				// All 7 * 8 * 11 = 616 positions are read on every attempt, even after generate
 				// has already become false.
-				for (int cx = 0; cx < 7; cx++)
+				for (int cy = 0; cy < 7; cy++)
 					for (int cz = 0; cz < 8; cz++)
-						for (int cy = 0; cy < 11; cy++)
-							if (!(world.func_180495_p(new BlockPos(cbx + cy, cby + cx, cbz + cz)).func_177230_c() == Blocks.field_150350_a))
+						for (int cx = 0; cx < 11; cx++)
+							if (!(world.func_180495_p(new BlockPos(cbx + cx, cby + cy, cbz + cz)).func_177230_c() == Blocks.field_150350_a))
 								generate = false;
 			}
 			// When the test fails, nothing is written at all. A structure is either placed in full
