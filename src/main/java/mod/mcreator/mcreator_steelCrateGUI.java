@@ -596,7 +596,7 @@ public class mcreator_steelCrateGUI {
                 // When field_77994_a of the moved stack reaches 0, the slot is given null instead
                 // of keeping a stack with a zero count.
                 if (itemstack1.field_77994_a == 0) {
-                    slot.func_75215_d((ItemStack) null);
+                    slot.func_75215_d(null);
                 } else {
                     slot.func_75218_e();
                 }
@@ -633,9 +633,6 @@ public class mcreator_steelCrateGUI {
             this.j = j;
             this.k = k;
             this.entity = entity;
-            // 176 and 166 also appear as literals in func_73866_w_. These two values and those
-            // literals must be changed together, or the drawn panel and the computed origin will
-            // drift apart.
             this.field_146999_f = 176;
             this.field_147000_g = 166;
         }
@@ -705,10 +702,8 @@ public class mcreator_steelCrateGUI {
         @Override
         public void func_73866_w_() {
             super.func_73866_w_();
-            // This offset repeats the constructor's 176 and 166 as literals rather than reading
-            // the fields. For example, a height of 240 gives (240 - 166) / 2 = 37.
-            this.field_147003_i = (this.field_146294_l - 176) / 2;
-            this.field_147009_r = (this.field_146295_m - 166) / 2;
+            this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+            this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
             // Turned on here and turned off again in func_146281_b. Every path that enables it
             // needs that matching call, or key repeat stays on after the screen goes away.
             Keyboard.enableRepeatEvents(true);
