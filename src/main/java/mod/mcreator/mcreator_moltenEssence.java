@@ -60,7 +60,7 @@ public class mcreator_moltenEssence {
 
 		// Shaped 3x3 recipe that yields 10. Corners 0, 2, 6 and 8 take the same vanilla block,
 		// edges 1, 3, 5 and 7 take nexus blocks, and the centre takes a hot diartz ingot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (10)),new Object[]{"012", "345", "678", '0', Blocks.field_150359_w, '1', mcreator_nexusBlock.block, '2', Blocks.field_150359_w, '3', mcreator_nexusBlock.block, '4', mcreator_hotDiartzIngot.block, '5', mcreator_nexusBlock.block, '6', Blocks.field_150359_w, '7', mcreator_nexusBlock.block, '8', Blocks.field_150359_w});
+		GameRegistry.addRecipe(new ItemStack(block, 10),new Object[]{"012", "345", "678", '0', Blocks.field_150359_w, '1', mcreator_nexusBlock.block, '2', Blocks.field_150359_w, '3', mcreator_nexusBlock.block, '4', mcreator_hotDiartzIngot.block, '5', mcreator_nexusBlock.block, '6', Blocks.field_150359_w, '7', mcreator_nexusBlock.block, '8', Blocks.field_150359_w});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

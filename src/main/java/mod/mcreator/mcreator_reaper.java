@@ -91,27 +91,27 @@ public class mcreator_reaper
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_deathSickle.block));
 		}
 		protected void dropRareDrop(int looting) {
-			func_145779_a(new ItemStack(mcreator_deathSickle.block).func_77973_b(), 1);
+			func_145779_a(mcreator_deathSickle.block, 1);
 		}
 
 		protected Item func_146068_u()
 		{
-			return (new ItemStack(Items.field_151103_aS)).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public class mcreator_reaper
 	public void registerRenderers()
 	{
 		// The texture location has no domain, so it resolves in the default "minecraft" namespace.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (ModelBiped)(new ModelBiped()), 0.0F, 0.0F)
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F)
 		{
 			protected ResourceLocation func_110775_a(Entity par1Entity)
 			{

@@ -26,7 +26,7 @@ public class mcreator_sausage {
 	 * Heals 2 with saturation 0.3 and can feed wolves. The static block then sets the stack limit
 	 * to 16 and the creative tab.
 	 */
-	public static Item block = new BlockCustomFood(2, (float) 0.3, true);
+	public static Item block = new BlockCustomFood(2, 0.3F, true);
 	static {
 		block.func_77625_d(16);
 		block.func_77637_a(mcreator_skylab.tab);
@@ -60,7 +60,7 @@ public class mcreator_sausage {
 			// Math.random() * 100 <= 50 gives about a half chance. The effect lasts 24 ticks at
 			// amplifier 0. An EntityPlayer is always an EntityLivingBase, so the null check always
 			// passes.
-			if (((Math.random() * 100.0) <= 50.0d) && (entity instanceof EntityLivingBase ? ((EntityLivingBase)entity) : null) != null) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int)(24), (int)(0)));
+			if (((Math.random() * 100.0) <= 50.0d) && (entity instanceof EntityLivingBase ? ((EntityLivingBase)entity) : null) != null) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 24, 0));
 		}
 	}
 	public void load(FMLInitializationEvent event)
@@ -72,7 +72,7 @@ public class mcreator_sausage {
 					.func_178086_a(block, 0, new ModelResourceLocation("Skylab:Sausage", "inventory"));
 		}
 		// The middle row takes three of the same item and yields 2.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)),new Object[]{"XXX", "345", "XXX", '3', Items.field_151147_al, '4', Items.field_151147_al, '5', Items.field_151147_al});
+		GameRegistry.addRecipe(new ItemStack(block, 2),new Object[]{"XXX", "345", "XXX", '3', Items.field_151147_al, '4', Items.field_151147_al, '5', Items.field_151147_al});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -46,13 +46,13 @@ public class mcreator_worldstatstransmissor {
 
 		// Each of the nine grid characters is bound once, so every slot needs its own ingredient.
 		// Slots 0, 2, 6, 7 and 8 take the same stack with metadata 0.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('1'), Blocks.field_150429_aA,
-				Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('3'),
-				mcreator_diamondCore.block, Character.valueOf('4'), mcreator_nexusBlock.block, Character.valueOf('5'),
-				mcreator_circuitBoard.block, Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)),
-				Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '1', Blocks.field_150429_aA,
+				'2', new ItemStack(Blocks.field_150344_f, 1, 0), '3',
+				mcreator_diamondCore.block, '4', mcreator_nexusBlock.block, '5',
+				mcreator_circuitBoard.block, '6', new ItemStack(Blocks.field_150344_f, 1, 0),
+				'7', new ItemStack(Blocks.field_150344_f, 1, 0), '8',
+				new ItemStack(Blocks.field_150344_f, 1, 0)});
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -203,7 +203,7 @@ public class mcreator_worldstatstransmissor {
 			int k = pos.func_177952_p();
 			// The parameter is already typed EntityPlayer, so this test only rules out null.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(instance, mcreator_worldStatsGUI.GUIID, world, (int) i, (int) j, (int) k);
+				entity.openGui(instance, mcreator_worldStatsGUI.GUIID, world, i, j, k);
 			
 
 			// Ids other than 0, 1, -1 and 3 leave DimensionPLAYER unchanged. The method returns
@@ -258,6 +258,6 @@ public class mcreator_worldstatstransmissor {
 		block.func_149663_c("Worldstatstransmissor");
 		block.func_149713_g(155);
 		block.func_149647_a(mcreator_skylab.tab);
-		block.setHarvestLevel("pickaxe", (int) 2);
+		block.setHarvestLevel("pickaxe", 2);
 	}
 }
